@@ -1,0 +1,10 @@
+// Stand-in for EntityRendererProvider (host stub, not the real class).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> m_174009_(Context context);
+
+    class Context {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the vanilla entity spawn packet (host stub, not the real class).
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public record ClientboundAddEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {}

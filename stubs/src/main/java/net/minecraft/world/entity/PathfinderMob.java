@@ -1,0 +1,8 @@
+// Stand-in for PathfinderMob (host stub, not the real class).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class PathfinderMob extends Mob {
+    protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+}

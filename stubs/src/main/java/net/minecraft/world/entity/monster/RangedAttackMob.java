@@ -1,0 +1,8 @@
+// Stand-in for RangedAttackMob (host stub, not the real class).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+
+public interface RangedAttackMob {
+    void m_6504_(LivingEntity target, float power);
+}

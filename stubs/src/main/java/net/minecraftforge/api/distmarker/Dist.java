@@ -1,0 +1,4 @@
+// Stand-in for Dist (host stub, not the real class).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,8 @@
+// Stand-in for MinecraftForge (host stub, not the real class).
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new EventBus();
+}

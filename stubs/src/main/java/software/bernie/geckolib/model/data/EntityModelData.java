@@ -1,0 +1,4 @@
+// Stand-in for EntityModelData (host stub, not the real class).
+package software.bernie.geckolib.model.data;
+
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLibUtil (host stub, not the real class).
+package software.bernie.geckolib.util;
+
+import java.util.HashMap;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+    public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+        return new AnimatableInstanceCache(animatable, new HashMap<>());
+    }
+}
