@@ -22,7 +22,6 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static boolean loaded;
-    public static boolean loaded() { return loaded; }
     public static IEventBus modBus() { return FMLJavaModLoadingContext.get().getModEventBus(); }
 
     public static void load(Dist dist) {

@@ -30,7 +30,6 @@ public abstract class Entity {
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
     public double m_20188_() { return y + m_20206_() * 0.85F; }
-    public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public float m_146908_() { return yRot; }
     public float m_146909_() { return xRot; }

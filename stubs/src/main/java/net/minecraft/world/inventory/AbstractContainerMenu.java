@@ -23,14 +23,10 @@ public abstract class AbstractContainerMenu {
     protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
         List<Slot> l = new ArrayList<>(f_38839_.subList(start, end));
         if (reverse) Collections.reverse(l);
-        return merge(stack, l);
-    }
-
-    // host: into same-item stacks first, then an empty slot
-    public static boolean merge(ItemStack stack, List<Slot> slots) {
+        // into same-item stacks first, then an empty slot
         boolean moved = false;
         for (int pass = 0; pass < 2; pass++)
-            for (Slot slot : slots) {
+            for (Slot slot : l) {
                 ItemStack s = slot.m_7993_();
                 int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
                 if (n > 0 && (pass == 0 ? !s.m_41619_() && s.m_41720_() == stack.m_41720_() : s.m_41619_() && slot.m_5857_(stack))) {

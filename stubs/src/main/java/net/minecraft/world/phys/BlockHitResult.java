@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
     private final BlockPos pos;
 
-    public BlockHitResult(Vec3 location, Direction d, BlockPos pos, boolean inside) { super(location); this.pos = pos; }
+    public BlockHitResult(Vec3 location, Direction d, BlockPos pos, boolean inside) { this.pos = pos; }
 
     public BlockPos m_82425_() { return pos; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
     private final Entity entity;
 
-    public EntityHitResult(Entity e) { super(e.m_20182_()); entity = e; }
+    public EntityHitResult(Entity e) { entity = e; }
 
     public Entity m_82443_() { return entity; }
 }

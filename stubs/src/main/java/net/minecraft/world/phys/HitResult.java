@@ -1,10 +1,4 @@
 // Stand-in for HitResult (host stub, not the real class).
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
-    private final Vec3 location;
-
-    protected HitResult(Vec3 location) { this.location = location; }
-
-    public Vec3 m_82450_() { return location; }
-}
+public abstract class HitResult {}

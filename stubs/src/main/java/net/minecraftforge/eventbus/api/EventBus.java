@@ -9,24 +9,14 @@ import java.util.function.*;
 public class EventBus implements IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-    // a class gives its static @SubscribeEvent methods, an instance the others
+    // the static @SubscribeEvent methods of a subscriber class
     public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+        for (Method m : ((Class<?>) target).getMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
                 listeners.add(e -> {
                     if (e.getClass() == m.getParameterTypes()[0])
-                        try { m.invoke(isClass ? null : target, e); } catch (ReflectiveOperationException x) { throw sneaky(x); }
+                        try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw sneaky(x); }
                 });
-    }
-
-    // an event the lambda cannot take fails its cast (thrown right here) and is skipped
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        listeners.add(e -> {
-            try { ((Consumer<Event>) listener).accept(e); } catch (ClassCastException x) {
-                if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) throw x;
-            }
-        });
     }
 
     public boolean post(Event event) {

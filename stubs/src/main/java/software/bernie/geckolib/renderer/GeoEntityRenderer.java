@@ -4,6 +4,7 @@ package software.bernie.geckolib.renderer;
 import static com.mojang.blaze3d.systems.RenderSystem.DRAWN;
 
 import com.google.gson.*;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.*;
 import java.util.*;
@@ -28,8 +29,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
         this.model = model;
     }
 
-    public GeoModel<T> getGeoModel() { return model; }
-
     public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 
     @Override
@@ -37,10 +36,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
         ResourceLocation geo = model.getModelResource(entity), anim = model.getAnimationResource(entity), tex = m_5478_(entity);
         var processor = model.getAnimationProcessor();
         processor.bones.clear();
-        for (var bone : read(geo, true).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
+        for (var bone : read(geo).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
             processor.addBone(bone.getAsJsonObject().get("name").getAsString());
-        var animations = read(anim, true).getAsJsonObject("animations").keySet();
-        read(tex, false);
+        var animations = read(anim).getAsJsonObject("animations").keySet();
+        RenderSystem.texture(tex);
         var motion = entity.m_20184_();
         boolean moving = Math.hypot(motion.f_82479_, motion.f_82481_) > 1.0E-4;
         float headYaw = 0, pitch = 0;
@@ -67,9 +66,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
                 DRAWN.add(String.format(Locale.ROOT, "bone %s rotX %.4f rotY %.4f", bone.getName(), bone.getRotX() + 0f, bone.getRotY() + 0f));
     }
 
-    private static JsonObject read(ResourceLocation location, boolean json) {
+    private static JsonObject read(ResourceLocation location) {
         try (var in = ResourceManager.open(location)) {
-            return json ? JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject() : null;
+            return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

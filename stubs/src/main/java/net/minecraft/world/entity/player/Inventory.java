@@ -1,9 +1,7 @@
 // Stand-in for Inventory (host stub, not the real class).
 package net.minecraft.world.entity.player;
 
-import java.util.stream.IntStream;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -13,6 +11,4 @@ public class Inventory extends SimpleContainer {
     public Inventory(Player p) { super(36); f_35978_ = p; }
 
     public ItemStack m_36056_() { return items.get(f_35977_); }
-
-    public boolean m_36054_(ItemStack s) { return AbstractContainerMenu.merge(s, IntStream.range(0, 36).mapToObj(i -> new Slot(this, i, 0, 0)).toList()); }
 }

@@ -9,18 +9,14 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
     private final Map<DataTicket<?>, Object> data = new HashMap<>();
-    private final T animatable;
     private final boolean moving;
     AnimationController<T> controller;
 
     public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-        this.animatable = animatable;
         moving = isMoving;
     }
 
-    public T getAnimatable() { return animatable; }
     public boolean isMoving() { return moving; }
-    public AnimationController<T> getController() { return controller; }
 
     public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
     public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }

@@ -9,6 +9,5 @@ public class RawAnimation {
 
     public static RawAnimation begin() { return new RawAnimation(); }
     public RawAnimation thenLoop(String name) { names.add(name); return this; }
-    public RawAnimation thenPlay(String name) { return thenLoop(name); }
     public List<String> names() { return names; }
 }

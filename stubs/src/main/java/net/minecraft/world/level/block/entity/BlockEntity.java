@@ -14,8 +14,6 @@ public class BlockEntity {
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; this.state = state; }
 
     public BlockState m_58900_() { return state; }
-    public BlockPos m_58899_() { return f_58858_; }
-    public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level l) { f_58857_ = l; }
     public void m_6596_() {}
     public void m_142466_(CompoundTag t) {}

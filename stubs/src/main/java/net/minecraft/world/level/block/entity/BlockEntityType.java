@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> supplier) {
-    public T m_155264_(BlockPos p, BlockState s) { return supplier.m_155267_(p, s); }
-
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T m_155267_(BlockPos p, BlockState s);
     }

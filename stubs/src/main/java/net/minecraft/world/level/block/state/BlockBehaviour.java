@@ -17,6 +17,5 @@ public abstract class BlockBehaviour {
         public static Properties m_60939_(Material m) { return new Properties(); }
 
         public Properties m_60978_(float f) { return this; }
-        public Properties m_60955_() { return this; }
     }
 }
