@@ -131,7 +131,7 @@ public class ZombieExtremeModTabs {
 			tabData.m_246326_(ZombieExtremeModItems.LAST_HOPE.get());
 			tabData.m_246326_(ZombieExtremeModItems.BUZZ_KILLER.get());
 		}));
-		event.registerCreativeModeTab(new ResourceLocation("seltera", "seltera_mobs"), builder -> builder.m_257941_(Component.m_237115_("item_group.seltera.seltera_mobs")).m_257737_(() -> new ItemStack(ZombieExtremeModItems.SODA_USED.get())).m_257501_((parameters, tabData) -> {
+		event.registerCreativeModeTab(new ResourceLocation("seltera", "seltera_mobs"), builder -> builder.m_257941_(Component.m_237115_("item_group.seltera.seltera_mobs")).m_257737_(() -> new ItemStack(ZombieExtremeModItems.INFECTED_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 			// Spawn eggs for the mod's own mobs, all item entries with no m_5456_() call. The
 			// crawler egg is left out of this list because the vanilla-tab handler places it.
 			tabData.m_246326_(ZombieExtremeModItems.INFECTED_SPAWN_EGG.get());
