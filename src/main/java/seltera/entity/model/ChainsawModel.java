@@ -37,11 +37,11 @@ public class ChainsawModel extends GeoModel<ChainsawEntity> {
 
         if (head != null) {
             // 1 normally, 0 while m_91104_ is true, which forces both rotations to 0.
-            int pauseTicks = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
+            int unpausedMulti = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Converts degrees to radians, so 45 becomes about 0.7854.
-            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * pauseTicks);
-            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * pauseTicks);
+            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMulti);
+            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMulti);
         }
     }
 }

@@ -37,12 +37,12 @@ public class InfectedJuggernautModel extends GeoModel<InfectedJuggernautEntity> 
 
         if (head != null) {
             // 0 while m_91104_ is true, 1 otherwise. A 0 zeroes both rotations.
-            int pauseTicks = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
+            int unpausedMulti = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
             // Assumes animationState holds ENTITY_MODEL_DATA for this entity.
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Degrees to radians: 90 becomes about 1.5708.
-            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * pauseTicks);
-            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * pauseTicks);
+            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMulti);
+            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMulti);
         }
     }
 }
