@@ -44,8 +44,8 @@ public class InfectedMilitaryModel extends GeoModel<InfectedMilitaryEntity> {
             int unpausedMulti = Minecraft.m_91087_().m_91104_() ? 0 : 1;
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // 0.017453292 is pi/180, so a 90 degree pitch becomes about 1.5708 radians.
-            head.setRotX(entityData.headPitch() * 0.017453292F * (float)unpausedMulti);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float)unpausedMulti);
+            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMulti);
+            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMulti);
         }
     }
 }

@@ -42,9 +42,9 @@ public class RamModel extends GeoModel<RamEntity> {
             // Head stays still while the game is paused; angles go from degrees to radians
             int unpausedMulti = Minecraft.m_91087_().m_91104_() ? 0 : 1;
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            head.setRotX(entityData.headPitch() * 0.017453292F * (float)unpausedMulti);
+            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMulti);
             // 0.017453292 is pi/180, so a yaw of 180 degrees becomes about 3.1416 radians.
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float)unpausedMulti);
+            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMulti);
         }
     }
 }

@@ -42,8 +42,8 @@ public abstract class ZombieExtremeModel<T extends ZombieExtremeMonster> extends
             // Head stays still while the game is paused; angles go from degrees to radians
             int unpausedMulti = Minecraft.m_91087_().m_91104_() ? 0 : 1;
             EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            head.setRotX(entityData.headPitch() * 0.017453292F * (float)unpausedMulti);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float)unpausedMulti);
+            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMulti);
+            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMulti);
         }
     }
 }
